@@ -1,0 +1,123 @@
+package net.dordevex.dynamite.entity;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.dordevex.dynamite.init.DynamiteModEntities;
+import net.dordevex.dynamite.init.DynamiteModItems;
+import net.dordevex.dynamite.procedures.BigDynamiteProjectileHitsBlockProcedure;
+import net.dordevex.dynamite.procedures.BigDynamiteProjectileHitsLivingEntityProcedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1665;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_3419;
+import net.minecraft.class_3856;
+import net.minecraft.class_3965;
+import net.minecraft.class_3966;
+import net.minecraft.class_5819;
+import net.minecraft.class_7923;
+
+public class BigDynamiteEntity extends class_1665 implements class_3856 {
+	public BigDynamiteEntity(class_1299<? extends BigDynamiteEntity> type, class_1937 world) {
+		super((class_1299<? extends class_1665>) type, world);
+	}
+
+	public BigDynamiteEntity(class_1299<? extends BigDynamiteEntity> type, double x, double y, double z, class_1937 world) {
+		super((class_1299<? extends class_1665>) type, x, y, z, world);
+	}
+
+	public BigDynamiteEntity(class_1299<? extends BigDynamiteEntity> type, class_1309 entity, class_1937 world) {
+		super((class_1299<? extends class_1665>) type, entity, world);
+	}
+
+	@Override
+	public class_1799 method_7495() {
+		return new class_1799(DynamiteModItems.BIG_DYNAMITE);
+	}
+
+	@Override
+	protected class_1799 method_7445() {
+		return new class_1799(DynamiteModItems.BIG_DYNAMITE);
+	}
+
+	@Override
+	protected void method_7450(class_1309 entity) {
+		super.method_7450(entity);
+		entity.method_6097(entity.method_6022() - 1);
+	}
+
+	@Override
+	public void method_7454(class_3966 entityHitResult) {
+		super.method_7454(entityHitResult);
+		entityHitResult.method_17782();
+		method_24921();
+		class_1297 immediatesourceentity = this;
+		double x = this.method_23317();
+		double y = this.method_23318();
+		double z = this.method_23321();
+		class_1937 world = this.method_37908();
+		BigDynamiteProjectileHitsLivingEntityProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
+	}
+
+	@Override
+	public void method_24920(class_3965 blockHitResult) {
+		super.method_24920(blockHitResult);
+		double x = blockHitResult.method_17777().method_10263();
+		double y = blockHitResult.method_17777().method_10264();
+		double z = blockHitResult.method_17777().method_10260();
+		class_1937 world = this.method_37908();
+		method_24921();
+		class_1297 immediatesourceentity = this;
+		BigDynamiteProjectileHitsBlockProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
+	}
+
+	@Override
+	public void method_5773() {
+		super.method_5773();
+		if (field_7588) {
+			this.method_31472();
+		}
+	}
+
+	public static BigDynamiteEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
+		BigDynamiteEntity bigdynamiteentity = new BigDynamiteEntity(DynamiteModEntities.BIG_DYNAMITE, entity, world);
+		bigdynamiteentity.method_7485(entity.method_5828(1).field_1352, entity.method_5828(1).field_1351, entity.method_5828(1).field_1350, power * 2, 0);
+		bigdynamiteentity.method_5803(true);
+		bigdynamiteentity.method_7439(false);
+		bigdynamiteentity.method_7438(damage);
+		bigdynamiteentity.method_7449(knockback);
+
+		world.method_8649(bigdynamiteentity);
+		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.tnt.primed")), class_3419.field_15248, 1,
+				(float) (1 / (random.method_43057() * 0.5f + 1)) + (power / 2));
+		return bigdynamiteentity;
+	}
+
+	public static BigDynamiteEntity shoot(class_1309 entity, class_1309 target) {
+		BigDynamiteEntity bigdynamiteentity = new BigDynamiteEntity(DynamiteModEntities.BIG_DYNAMITE, entity, entity.method_37908());
+		double d = target.method_23318() + (double) target.method_5751() - 1.1;
+		double d1 = target.method_23317() - entity.method_23317();
+		double d2 = d - bigdynamiteentity.method_23318();
+		double d3 = target.method_23321() - entity.method_23321();
+		double d4 = Math.sqrt(d1 * d1 + d3 * d3);
+		bigdynamiteentity.method_7485(d1, d2 + d4 * (double) 0.2f, d3, 1.0f, 12.0F);
+		bigdynamiteentity.method_5803(true);
+		bigdynamiteentity.method_7438(1);
+		bigdynamiteentity.method_7449(0);
+		bigdynamiteentity.method_7439(false);
+
+		entity.method_37908().method_8649(bigdynamiteentity);
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		entity.method_37908().method_43128((class_1657) null, x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.tnt.primed")), class_3419.field_15248, 1,
+				(float) (1 / (class_5819.method_43047().method_43057() * 0.5f + 1)));
+
+		return bigdynamiteentity;
+	}
+}
