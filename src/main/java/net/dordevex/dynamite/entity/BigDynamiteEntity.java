@@ -9,12 +9,10 @@ import net.dordevex.dynamite.procedures.BigDynamiteProjectileHitsLivingEntityPro
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3965;
@@ -24,15 +22,15 @@ import net.minecraft.class_7923;
 
 public class BigDynamiteEntity extends class_1665 implements class_3856 {
 	public BigDynamiteEntity(class_1299<? extends BigDynamiteEntity> type, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, world);
+		super(type, world);
 	}
 
 	public BigDynamiteEntity(class_1299<? extends BigDynamiteEntity> type, double x, double y, double z, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public BigDynamiteEntity(class_1299<? extends BigDynamiteEntity> type, class_1309 entity, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override
@@ -93,7 +91,7 @@ public class BigDynamiteEntity extends class_1665 implements class_3856 {
 		bigdynamiteentity.method_7449(knockback);
 
 		world.method_8649(bigdynamiteentity);
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.tnt.primed")), class_3419.field_15248, 1,
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.tnt.primed")), class_3419.field_15248, 1,
 				(float) (1 / (random.method_43057() * 0.5f + 1)) + (power / 2));
 		return bigdynamiteentity;
 	}
@@ -115,7 +113,7 @@ public class BigDynamiteEntity extends class_1665 implements class_3856 {
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
-		entity.method_37908().method_43128((class_1657) null, x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.tnt.primed")), class_3419.field_15248, 1,
+		entity.method_37908().method_43128(null, x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.tnt.primed")), class_3419.field_15248, 1,
 				(float) (1 / (class_5819.method_43047().method_43057() * 0.5f + 1)));
 
 		return bigdynamiteentity;
