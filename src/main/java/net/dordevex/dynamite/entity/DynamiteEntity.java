@@ -6,7 +6,6 @@ import net.dordevex.dynamite.init.DynamiteModEntities;
 import net.dordevex.dynamite.init.DynamiteModItems;
 import net.dordevex.dynamite.procedures.DynamiteProjectileHitsBlockProcedure;
 import net.dordevex.dynamite.procedures.DynamiteProjectileHitsLivingEntityProcedure;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1665;
@@ -52,9 +51,6 @@ public class DynamiteEntity extends class_1665 implements class_3856 {
 	@Override
 	public void method_7454(class_3966 entityHitResult) {
 		super.method_7454(entityHitResult);
-		entityHitResult.method_17782();
-		method_24921();
-		class_1297 immediatesourceentity = this;
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
@@ -71,8 +67,6 @@ public class DynamiteEntity extends class_1665 implements class_3856 {
 		double z = blockHitResult.method_17777().method_10260();
 
 		class_1937 world = this.method_37908();
-		method_24921();
-		class_1297 immediatesourceentity = this;
 		DynamiteProjectileHitsBlockProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
 	}
 
