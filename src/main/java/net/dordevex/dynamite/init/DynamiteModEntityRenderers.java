@@ -5,7 +5,7 @@ import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_953;
 
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class DynamiteModEntityRenderers {
 	public static void load() {
 		EntityRendererRegistry.register(DynamiteModEntities.BIG_DYNAMITE, class_953::new);
